@@ -1,11 +1,16 @@
 package com.skydoves.landscapist.image
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.IntSize
 import com.skydoves.landscapist.core.ImageRequest
@@ -20,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
 
 /**
  * A [Painter] that drives the Landscapist pipeline and draws the decoded image.
@@ -113,4 +119,25 @@ private class LandscapistImagePainter(
         }
       }
   }
+}
+
+/**
+ * Remembers a painter that loads [request] through [landscapist] once it is first drawn, and draws
+ * the decoded image; [onImageStateChanged] hears each state of the load.
+ */
+@Composable
+fun rememberLandscapistPainter(
+  request: ImageRequest,
+  landscapist: Landscapist,
+  onImageStateChanged: ((LandscapistImageState) -> Unit)? = null,
+): Painter {
+  val painter = remember(landscapist, request) { LandscapistImagePainter(landscapist, request) }
+  painter.onImageStateChanged = onImageStateChanged
+  LaunchedEffect(painter) { painter.load() }
+  painter.delegate = when (val data = painter.data) {
+    is ImageBitmap -> remember(data) { BitmapPainter(data) }
+    is DrawableResource -> painterResource(data)
+    else -> null
+  }
+  return painter
 }
