@@ -10,7 +10,6 @@ import com.skydoves.landscapist.core.model.ImageResult
 import java.io.File
 import java.net.URI
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -63,10 +62,7 @@ class Landscapist {
    * and an image that already fits keeps its own size.
    */
   private fun ImageBitmap.scaledToFit(width: Int?, height: Int?): ImageBitmap {
-    val scale = min(
-      min((width ?: Int.MAX_VALUE).toDouble() / this.width, (height ?: Int.MAX_VALUE).toDouble() / this.height),
-      1.0,
-    )
+    val scale = minOf((width ?: Int.MAX_VALUE).toDouble() / this.width, (height ?: Int.MAX_VALUE).toDouble() / this.height, 1.0)
     if (scale == 1.0) return this
     val size = IntSize(
       (this.width * scale).roundToInt().coerceAtLeast(1),

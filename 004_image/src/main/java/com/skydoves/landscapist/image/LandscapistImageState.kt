@@ -7,9 +7,9 @@ import com.skydoves.landscapist.core.model.ImageResult
 sealed interface LandscapistImageState {
   data object Loading : LandscapistImageState
 
-  data class Success(val data: Any?, val dataSource: DataSource) : LandscapistImageState
+  data class Success(val data: Any, val dataSource: DataSource) : LandscapistImageState
 
-  data class Failure(val reason: Throwable?) : LandscapistImageState
+  data class Failure(val reason: Throwable) : LandscapistImageState
 }
 
 fun ImageResult.toLandscapistImageState(): LandscapistImageState = when (this) {
