@@ -52,9 +52,11 @@ class LandscapistImagePainterTest {
       val first = show(ImageRequest(url), landscapist).first.last() as LandscapistImageState.Success
       assertEquals(DataSource.NETWORK, first.dataSource)
       assertEquals(50 to 25, (first.data as ImageBitmap).let { it.width to it.height })
-      val second = show(ImageRequest(url), landscapist).first.last() as LandscapistImageState.Success
+      val (states, frame) = show(ImageRequest(url), landscapist)
+      val second = states.last() as LandscapistImageState.Success
       assertEquals(DataSource.MEMORY, second.dataSource)
       assertEquals(first.data, second.data)
+      assertEquals(red, frame.getColor(25, 25))
     } finally {
       server.stop(0)
     }
