@@ -26,28 +26,28 @@ object `LiveLiterals$CircularRevealPainterKt` {
     if (!isLiveLiteralsEnabled) return dxDefault
     // The field is copied into a local once, so the null check and the return both see the same
     // reference.
-    var tmp = dxState
+    var state = dxState
     // Only the first enabled call registers the State. Later calls reuse the cached one, so the
     // key is looked up once per object rather than on every draw.
-    if (tmp == null) {
-      tmp = liveLiteral("Float\$val-dx\$fun-onDraw\$class-CircularRevealPainter", dxDefault)
-      dxState = tmp
+    if (state == null) {
+      state = liveLiteral("Float\$val-dx\$fun-onDraw\$class-CircularRevealPainter", dxDefault)
+      dxState = state
     }
     // This cannot be null: it was either non-null when read or has just been assigned from
     // liveLiteral.
-    return tmp!!.value
+    return state.value
   }
   private var dyDefault: Float = 0.0F
   private var dyState: State<Float>? = null
   @LiveLiteralInfo(key = "Float\$val-dy\$fun-onDraw\$class-CircularRevealPainter", offset = 2194)
   fun `Float$val_dy$fun_onDraw$class_CircularRevealPainter`(): Float {
     if (!isLiveLiteralsEnabled) return dyDefault
-    var tmp = dyState
-    if (tmp == null) {
-      tmp = liveLiteral("Float\$val-dy\$fun-onDraw\$class-CircularRevealPainter", dyDefault)
-      dyState = tmp
+    var state = dyState
+    if (state == null) {
+      state = liveLiteral("Float\$val-dy\$fun-onDraw\$class-CircularRevealPainter", dyDefault)
+      dyState = state
     }
-    return tmp!!.value
+    return state.value
   }
   /**
    * Each Boolean literal of the paint setup has its own key and State, so changing one of
@@ -58,36 +58,36 @@ object `LiveLiterals$CircularRevealPainterKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setAntiAlias\$fun-\$anonymous\$\$arg-0\$call-apply\$try\$fun-onDraw\$class-CircularRevealPainter", offset = 2368)
   fun `Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$try$fun_onDraw$class_CircularRevealPainter`(): Boolean {
     if (!isLiveLiteralsEnabled) return antiAliasDefault
-    var tmp = antiAliasState
-    if (tmp == null) {
-      tmp = liveLiteral("Boolean\$arg-0\$call-setAntiAlias\$fun-\$anonymous\$\$arg-0\$call-apply\$try\$fun-onDraw\$class-CircularRevealPainter", antiAliasDefault)
-      antiAliasState = tmp
+    var state = antiAliasState
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-setAntiAlias\$fun-\$anonymous\$\$arg-0\$call-apply\$try\$fun-onDraw\$class-CircularRevealPainter", antiAliasDefault)
+      antiAliasState = state
     }
-    return tmp!!.value
+    return state.value
   }
   private var ditherDefault: Boolean = true
   private var ditherState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDither\$fun-\$anonymous\$\$arg-0\$call-apply\$try\$fun-onDraw\$class-CircularRevealPainter", offset = 2392)
   fun `Boolean$arg_0$call_setDither$fun_$anonymous$$arg_0$call_apply$try$fun_onDraw$class_CircularRevealPainter`(): Boolean {
     if (!isLiveLiteralsEnabled) return ditherDefault
-    var tmp = ditherState
-    if (tmp == null) {
-      tmp = liveLiteral("Boolean\$arg-0\$call-setDither\$fun-\$anonymous\$\$arg-0\$call-apply\$try\$fun-onDraw\$class-CircularRevealPainter", ditherDefault)
-      ditherState = tmp
+    var state = ditherState
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-setDither\$fun-\$anonymous\$\$arg-0\$call-apply\$try\$fun-onDraw\$class-CircularRevealPainter", ditherDefault)
+      ditherState = state
     }
-    return tmp!!.value
+    return state.value
   }
   private var filterBitmapDefault: Boolean = true
   private var filterBitmapState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setFilterBitmap\$fun-\$anonymous\$\$arg-0\$call-apply\$try\$fun-onDraw\$class-CircularRevealPainter", offset = 2422)
   fun `Boolean$arg_0$call_setFilterBitmap$fun_$anonymous$$arg_0$call_apply$try$fun_onDraw$class_CircularRevealPainter`(): Boolean {
     if (!isLiveLiteralsEnabled) return filterBitmapDefault
-    var tmp = filterBitmapState
-    if (tmp == null) {
-      tmp = liveLiteral("Boolean\$arg-0\$call-setFilterBitmap\$fun-\$anonymous\$\$arg-0\$call-apply\$try\$fun-onDraw\$class-CircularRevealPainter", filterBitmapDefault)
-      filterBitmapState = tmp
+    var state = filterBitmapState
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-setFilterBitmap\$fun-\$anonymous\$\$arg-0\$call-apply\$try\$fun-onDraw\$class-CircularRevealPainter", filterBitmapDefault)
+      filterBitmapState = state
     }
-    return tmp!!.value
+    return state.value
   }
   /**
    * This literal and the next are the first two arguments of the mDrawableRect constructor, which
@@ -98,24 +98,24 @@ object `LiveLiterals$CircularRevealPainterKt` {
   @LiveLiteralInfo(key = "Float\$arg-0\$call-\$init\$\$val-mDrawableRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", offset = 2551)
   fun `Float$arg_0$call_$init$$val_mDrawableRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$try$fun_onDraw$class_CircularRevealPainter`(): Float {
     if (!isLiveLiteralsEnabled) return rectLeftDefault
-    var tmp = rectLeftState
-    if (tmp == null) {
-      tmp = liveLiteral("Float\$arg-0\$call-\$init\$\$val-mDrawableRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", rectLeftDefault)
-      rectLeftState = tmp
+    var state = rectLeftState
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-\$init\$\$val-mDrawableRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", rectLeftDefault)
+      rectLeftState = state
     }
-    return tmp!!.value
+    return state.value
   }
   private var rectTopDefault: Float = 0.0F
   private var rectTopState: State<Float>? = null
   @LiveLiteralInfo(key = "Float\$arg-1\$call-\$init\$\$val-mDrawableRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", offset = 2555)
   fun `Float$arg_1$call_$init$$val_mDrawableRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$try$fun_onDraw$class_CircularRevealPainter`(): Float {
     if (!isLiveLiteralsEnabled) return rectTopDefault
-    var tmp = rectTopState
-    if (tmp == null) {
-      tmp = liveLiteral("Float\$arg-1\$call-\$init\$\$val-mDrawableRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", rectTopDefault)
-      rectTopState = tmp
+    var state = rectTopState
+    if (state == null) {
+      state = liveLiteral("Float\$arg-1\$call-\$init\$\$val-mDrawableRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", rectTopDefault)
+      rectTopState = state
     }
-    return tmp!!.value
+    return state.value
   }
   /**
    * This is the factor in the times call that sets dx in the if branch; the dy factor below sits
@@ -126,24 +126,24 @@ object `LiveLiterals$CircularRevealPainterKt` {
   @LiveLiteralInfo(key = "Float\$arg-0\$call-times\$set-dx\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", offset = 2941)
   fun `Float$arg_0$call_times$set_dx$branch$if$fun_$anonymous$$arg_0$call_drawIntoCanvas$try$fun_onDraw$class_CircularRevealPainter`(): Float {
     if (!isLiveLiteralsEnabled) return dxIfScaleDefault
-    var tmp = dxIfScaleState
-    if (tmp == null) {
-      tmp = liveLiteral("Float\$arg-0\$call-times\$set-dx\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", dxIfScaleDefault)
-      dxIfScaleState = tmp
+    var state = dxIfScaleState
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-times\$set-dx\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", dxIfScaleDefault)
+      dxIfScaleState = state
     }
-    return tmp!!.value
+    return state.value
   }
   private var dyElseIfScaleDefault: Float = 0.5F
   private var dyElseIfScaleState: State<Float>? = null
   @LiveLiteralInfo(key = "Float\$arg-0\$call-times\$set-dy\$else\$if\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", offset = 3092)
   fun `Float$arg_0$call_times$set_dy$else$if$fun_$anonymous$$arg_0$call_drawIntoCanvas$try$fun_onDraw$class_CircularRevealPainter`(): Float {
     if (!isLiveLiteralsEnabled) return dyElseIfScaleDefault
-    var tmp = dyElseIfScaleState
-    if (tmp == null) {
-      tmp = liveLiteral("Float\$arg-0\$call-times\$set-dy\$else\$if\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", dyElseIfScaleDefault)
-      dyElseIfScaleState = tmp
+    var state = dyElseIfScaleState
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-times\$set-dy\$else\$if\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", dyElseIfScaleDefault)
+      dyElseIfScaleState = state
     }
-    return tmp!!.value
+    return state.value
   }
   /**
    * This literal and the next are each added inside the x and y arguments of postTranslate.
@@ -154,24 +154,24 @@ object `LiveLiterals$CircularRevealPainterKt` {
   @LiveLiteralInfo(key = "Float\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-postTranslate\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", offset = 3326)
   fun `Float$arg_0$call_plus$$this$call_plus$arg_0$call_postTranslate$fun_$anonymous$$arg_0$call_drawIntoCanvas$try$fun_onDraw$class_CircularRevealPainter`(): Float {
     if (!isLiveLiteralsEnabled) return postTranslateXOffsetDefault
-    var tmp = postTranslateXOffsetState
-    if (tmp == null) {
-      tmp = liveLiteral("Float\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-postTranslate\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", postTranslateXOffsetDefault)
-      postTranslateXOffsetState = tmp
+    var state = postTranslateXOffsetState
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-postTranslate\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", postTranslateXOffsetDefault)
+      postTranslateXOffsetState = state
     }
-    return tmp!!.value
+    return state.value
   }
   private var postTranslateYOffsetDefault: Float = 0.5F
   private var postTranslateYOffsetState: State<Float>? = null
   @LiveLiteralInfo(key = "Float\$arg-0\$call-plus\$\$this\$call-plus\$arg-1\$call-postTranslate\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", offset = 3370)
   fun `Float$arg_0$call_plus$$this$call_plus$arg_1$call_postTranslate$fun_$anonymous$$arg_0$call_drawIntoCanvas$try$fun_onDraw$class_CircularRevealPainter`(): Float {
     if (!isLiveLiteralsEnabled) return postTranslateYOffsetDefault
-    var tmp = postTranslateYOffsetState
-    if (tmp == null) {
-      tmp = liveLiteral("Float\$arg-0\$call-plus\$\$this\$call-plus\$arg-1\$call-postTranslate\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", postTranslateYOffsetDefault)
-      postTranslateYOffsetState = tmp
+    var state = postTranslateYOffsetState
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-plus\$\$this\$call-plus\$arg-1\$call-postTranslate\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", postTranslateYOffsetDefault)
+      postTranslateYOffsetState = state
     }
-    return tmp!!.value
+    return state.value
   }
   /**
    * This is the divisor in the x argument of the Offset passed to drawCircle. With the default 2,
@@ -183,12 +183,12 @@ object `LiveLiterals$CircularRevealPainterKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$arg-0\$call-Offset\$arg-2\$call-drawCircle\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", offset = 3594)
   fun `Int$arg_0$call_div$arg_0$call_Offset$arg_2$call_drawCircle$fun_$anonymous$$arg_0$call_drawIntoCanvas$try$fun_onDraw$class_CircularRevealPainter`(): Int {
     if (!isLiveLiteralsEnabled) return offsetDivisorXDefault
-    var tmp = offsetDivisorXState
-    if (tmp == null) {
-      tmp = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-Offset\$arg-2\$call-drawCircle\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", offsetDivisorXDefault)
-      offsetDivisorXState = tmp
+    var state = offsetDivisorXState
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-Offset\$arg-2\$call-drawCircle\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", offsetDivisorXDefault)
+      offsetDivisorXState = state
     }
-    return tmp!!.value
+    return state.value
   }
   /**
    * This is the matching divisor for the y argument of the same Offset. It is registered under its
@@ -199,11 +199,11 @@ object `LiveLiterals$CircularRevealPainterKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$arg-1\$call-Offset\$arg-2\$call-drawCircle\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", offset = 3611)
   fun `Int$arg_0$call_div$arg_1$call_Offset$arg_2$call_drawCircle$fun_$anonymous$$arg_0$call_drawIntoCanvas$try$fun_onDraw$class_CircularRevealPainter`(): Int {
     if (!isLiveLiteralsEnabled) return offsetDivisorYDefault
-    var tmp = offsetDivisorYState
-    if (tmp == null) {
-      tmp = liveLiteral("Int\$arg-0\$call-div\$arg-1\$call-Offset\$arg-2\$call-drawCircle\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", offsetDivisorYDefault)
-      offsetDivisorYState = tmp
+    var state = offsetDivisorYState
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-div\$arg-1\$call-Offset\$arg-2\$call-drawCircle\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$try\$fun-onDraw\$class-CircularRevealPainter", offsetDivisorYDefault)
+      offsetDivisorYState = state
     }
-    return tmp!!.value
+    return state.value
   }
 }

@@ -44,7 +44,7 @@ object `LiveLiterals$FrescoImageKt` {
    * Trace with the flag off: the call returns false straight from the field. With the flag on and
    * the cache empty, liveLiteral gets the key and false, also stores the returned State before
    * value is read, and that State's current value comes back. A second call finds the cache set
-   * and returns tmp0.value without calling liveLiteral again. The key text in the annotation
+   * and returns state.value without calling liveLiteral again. The key text in the annotation
    * equals the one passed to liveLiteral; each \$ is an escaped dollar sign, so the runtime key
    * contains plain $ characters.
    */
@@ -53,11 +53,11 @@ object `LiveLiterals$FrescoImageKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-observeLoadingProcess$fun-FrescoImage`
     }
-    // The field is copied into tmp0 once so that the null check and the later value read use the
+    // The field is copied into state once so that the null check and the later value read use the
     // same reference. Copying it also lets Kotlin smart-cast it to non-null in the else branch,
     // which it cannot do on a mutable property.
-    val tmp0 = `State$Boolean$param-observeLoadingProcess$fun-FrescoImage`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$param-observeLoadingProcess$fun-FrescoImage`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$param-observeLoadingProcess\$fun-FrescoImage",
         `Boolean$param-observeLoadingProcess$fun-FrescoImage`
@@ -65,7 +65,7 @@ object `LiveLiterals$FrescoImageKt` {
         `State$Boolean$param-observeLoadingProcess$fun-FrescoImage` = it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -87,8 +87,8 @@ object `LiveLiterals$FrescoImageKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$param-previewPlaceholder$fun-FrescoImage`
     }
-    val tmp0 = `State$Int$param-previewPlaceholder$fun-FrescoImage`
-    return if (tmp0 == null) {
+    val state = `State$Int$param-previewPlaceholder$fun-FrescoImage`
+    return if (state == null) {
       liveLiteral(
         "Int\$param-previewPlaceholder\$fun-FrescoImage",
         `Int$param-previewPlaceholder$fun-FrescoImage`
@@ -96,7 +96,7 @@ object `LiveLiterals$FrescoImageKt` {
         `State$Int$param-previewPlaceholder$fun-FrescoImage` = it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -114,8 +114,8 @@ object `LiveLiterals$FrescoImageKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-observeLoadingProcess$fun-FrescoImage-1`
     }
-    val tmp0 = `State$Boolean$param-observeLoadingProcess$fun-FrescoImage-1`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$param-observeLoadingProcess$fun-FrescoImage-1`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$param-observeLoadingProcess\$fun-FrescoImage-1",
         `Boolean$param-observeLoadingProcess$fun-FrescoImage-1`
@@ -124,7 +124,7 @@ object `LiveLiterals$FrescoImageKt` {
           it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -141,8 +141,8 @@ object `LiveLiterals$FrescoImageKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$param-previewPlaceholder$fun-FrescoImage-1`
     }
-    val tmp0 = `State$Int$param-previewPlaceholder$fun-FrescoImage-1`
-    return if (tmp0 == null) {
+    val state = `State$Int$param-previewPlaceholder$fun-FrescoImage-1`
+    return if (state == null) {
       liveLiteral(
         "Int\$param-previewPlaceholder\$fun-FrescoImage-1",
         `Int$param-previewPlaceholder$fun-FrescoImage-1`
@@ -151,7 +151,7 @@ object `LiveLiterals$FrescoImageKt` {
           it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -168,8 +168,8 @@ object `LiveLiterals$FrescoImageKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-observeLoadingProcess$fun-FrescoImage-2`
     }
-    val tmp0 = `State$Boolean$param-observeLoadingProcess$fun-FrescoImage-2`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$param-observeLoadingProcess$fun-FrescoImage-2`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$param-observeLoadingProcess\$fun-FrescoImage-2",
         `Boolean$param-observeLoadingProcess$fun-FrescoImage-2`
@@ -178,7 +178,7 @@ object `LiveLiterals$FrescoImageKt` {
           it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -191,8 +191,8 @@ object `LiveLiterals$FrescoImageKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$param-previewPlaceholder$fun-FrescoImage-2`
     }
-    val tmp0 = `State$Int$param-previewPlaceholder$fun-FrescoImage-2`
-    return if (tmp0 == null) {
+    val state = `State$Int$param-previewPlaceholder$fun-FrescoImage-2`
+    return if (state == null) {
       liveLiteral(
         "Int\$param-previewPlaceholder\$fun-FrescoImage-2",
         `Int$param-previewPlaceholder$fun-FrescoImage-2`
@@ -201,7 +201,7 @@ object `LiveLiterals$FrescoImageKt` {
           it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -224,9 +224,9 @@ object `LiveLiterals$FrescoImageKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-FrescoImage-2`
     }
-    val tmp0 =
+    val state =
       `State$Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-FrescoImage-2`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if\$fun-FrescoImage-2",
         `Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-FrescoImage-2`
@@ -236,7 +236,7 @@ object `LiveLiterals$FrescoImageKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -253,8 +253,8 @@ object `LiveLiterals$FrescoImageKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-observeLoadingProcess$fun-FrescoImage-3`
     }
-    val tmp0 = `State$Boolean$param-observeLoadingProcess$fun-FrescoImage-3`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$param-observeLoadingProcess$fun-FrescoImage-3`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$param-observeLoadingProcess\$fun-FrescoImage-3",
         `Boolean$param-observeLoadingProcess$fun-FrescoImage-3`
@@ -263,7 +263,7 @@ object `LiveLiterals$FrescoImageKt` {
           it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -276,8 +276,8 @@ object `LiveLiterals$FrescoImageKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$param-previewPlaceholder$fun-FrescoImage-3`
     }
-    val tmp0 = `State$Int$param-previewPlaceholder$fun-FrescoImage-3`
-    return if (tmp0 == null) {
+    val state = `State$Int$param-previewPlaceholder$fun-FrescoImage-3`
+    return if (state == null) {
       liveLiteral(
         "Int\$param-previewPlaceholder\$fun-FrescoImage-3",
         `Int$param-previewPlaceholder$fun-FrescoImage-3`
@@ -286,7 +286,7 @@ object `LiveLiterals$FrescoImageKt` {
           it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -304,9 +304,9 @@ object `LiveLiterals$FrescoImageKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-FrescoImage-3`
     }
-    val tmp0 =
+    val state =
       `State$Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-FrescoImage-3`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if\$fun-FrescoImage-3",
         `Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-FrescoImage-3`
@@ -316,7 +316,7 @@ object `LiveLiterals$FrescoImageKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -332,8 +332,8 @@ object `LiveLiterals$FrescoImageKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-observeLoadingProcess$fun-FrescoImage-4`
     }
-    val tmp0 = `State$Boolean$param-observeLoadingProcess$fun-FrescoImage-4`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$param-observeLoadingProcess$fun-FrescoImage-4`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$param-observeLoadingProcess\$fun-FrescoImage-4",
         `Boolean$param-observeLoadingProcess$fun-FrescoImage-4`
@@ -342,7 +342,7 @@ object `LiveLiterals$FrescoImageKt` {
           it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 }

@@ -44,10 +44,10 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-None$class-FrescoImageState`
     }
-    // As elsewhere, reading the field into tmp0 gives a stable, smart-castable reference for the
+    // As elsewhere, reading the field into state gives a stable, smart-castable reference for the
     // null check and the value read.
-    val tmp0 = `State$Int$class-None$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$Int$class-None$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "Int\$class-None\$class-FrescoImageState",
         `Int$class-None$class-FrescoImageState`
@@ -55,7 +55,7 @@ object `LiveLiterals$FrescoImageStateKt` {
         `State$Int$class-None$class-FrescoImageState` = it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -73,8 +73,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-Loading$class-FrescoImageState`
     }
-    val tmp0 = `State$String$0$str$fun-toString$class-Loading$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$String$0$str$fun-toString$class-Loading$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "String\$0\$str\$fun-toString\$class-Loading\$class-FrescoImageState",
         `String$0$str$fun-toString$class-Loading$class-FrescoImageState`
@@ -83,7 +83,7 @@ object `LiveLiterals$FrescoImageStateKt` {
           `State$String$0$str$fun-toString$class-Loading$class-FrescoImageState` = it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -101,8 +101,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-Loading$class-FrescoImageState`
     }
-    val tmp0 = `State$String$1$str$fun-toString$class-Loading$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$String$1$str$fun-toString$class-Loading$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "String\$1\$str\$fun-toString\$class-Loading\$class-FrescoImageState",
         `String$1$str$fun-toString$class-Loading$class-FrescoImageState`
@@ -111,7 +111,7 @@ object `LiveLiterals$FrescoImageStateKt` {
           `State$String$1$str$fun-toString$class-Loading$class-FrescoImageState` = it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -129,8 +129,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-Loading$class-FrescoImageState`
     }
-    val tmp0 = `State$String$3$str$fun-toString$class-Loading$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$String$3$str$fun-toString$class-Loading$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "String\$3\$str\$fun-toString\$class-Loading\$class-FrescoImageState",
         `String$3$str$fun-toString$class-Loading$class-FrescoImageState`
@@ -139,7 +139,7 @@ object `LiveLiterals$FrescoImageStateKt` {
           `State$String$3$str$fun-toString$class-Loading$class-FrescoImageState` = it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -158,9 +158,9 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-Loading$class-FrescoImageState`
     }
-    val tmp0 =
+    val state =
       `State$Boolean$branch$when$fun-equals$class-Loading$class-FrescoImageState`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-Loading\$class-FrescoImageState",
         `Boolean$branch$when$fun-equals$class-Loading$class-FrescoImageState`
@@ -169,7 +169,7 @@ object `LiveLiterals$FrescoImageStateKt` {
           `State$Boolean$branch$when$fun-equals$class-Loading$class-FrescoImageState` = it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -187,9 +187,9 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-Loading$class-FrescoImageState`
     }
-    val tmp0 =
+    val state =
       `State$Boolean$branch$when-1$fun-equals$class-Loading$class-FrescoImageState`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-Loading\$class-FrescoImageState",
         `Boolean$branch$when-1$fun-equals$class-Loading$class-FrescoImageState`
@@ -199,7 +199,7 @@ object `LiveLiterals$FrescoImageStateKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -217,9 +217,9 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-Loading$class-FrescoImageState`
     }
-    val tmp0 =
+    val state =
       `State$Boolean$branch$when-2$fun-equals$class-Loading$class-FrescoImageState`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-Loading\$class-FrescoImageState",
         `Boolean$branch$when-2$fun-equals$class-Loading$class-FrescoImageState`
@@ -229,7 +229,7 @@ object `LiveLiterals$FrescoImageStateKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -246,8 +246,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-Loading$class-FrescoImageState`
     }
-    val tmp0 = `State$Boolean$fun-equals$class-Loading$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$fun-equals$class-Loading$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$fun-equals\$class-Loading\$class-FrescoImageState",
         `Boolean$fun-equals$class-Loading$class-FrescoImageState`
@@ -256,7 +256,7 @@ object `LiveLiterals$FrescoImageStateKt` {
           `State$Boolean$fun-equals$class-Loading$class-FrescoImageState` = it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -273,8 +273,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-Loading$class-FrescoImageState`
     }
-    val tmp0 = `State$Int$class-Loading$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$Int$class-Loading$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "Int\$class-Loading\$class-FrescoImageState",
         `Int$class-Loading$class-FrescoImageState`
@@ -282,7 +282,7 @@ object `LiveLiterals$FrescoImageStateKt` {
         `State$Int$class-Loading$class-FrescoImageState` = it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -299,8 +299,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-Success$class-FrescoImageState`
     }
-    val tmp0 = `State$String$0$str$fun-toString$class-Success$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$String$0$str$fun-toString$class-Success$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "String\$0\$str\$fun-toString\$class-Success\$class-FrescoImageState",
         `String$0$str$fun-toString$class-Success$class-FrescoImageState`
@@ -309,7 +309,7 @@ object `LiveLiterals$FrescoImageStateKt` {
           `State$String$0$str$fun-toString$class-Success$class-FrescoImageState` = it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -326,8 +326,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-Success$class-FrescoImageState`
     }
-    val tmp0 = `State$String$1$str$fun-toString$class-Success$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$String$1$str$fun-toString$class-Success$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "String\$1\$str\$fun-toString\$class-Success\$class-FrescoImageState",
         `String$1$str$fun-toString$class-Success$class-FrescoImageState`
@@ -336,7 +336,7 @@ object `LiveLiterals$FrescoImageStateKt` {
           `State$String$1$str$fun-toString$class-Success$class-FrescoImageState` = it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -352,8 +352,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-Success$class-FrescoImageState`
     }
-    val tmp0 = `State$String$3$str$fun-toString$class-Success$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$String$3$str$fun-toString$class-Success$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "String\$3\$str\$fun-toString\$class-Success\$class-FrescoImageState",
         `String$3$str$fun-toString$class-Success$class-FrescoImageState`
@@ -362,7 +362,7 @@ object `LiveLiterals$FrescoImageStateKt` {
           `State$String$3$str$fun-toString$class-Success$class-FrescoImageState` = it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -379,9 +379,9 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$fun-hashCode$class-Success$class-FrescoImageState`
     }
-    val tmp0 =
+    val state =
       `State$Int$branch$when$fun-hashCode$class-Success$class-FrescoImageState`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "Int\$branch\$when\$fun-hashCode\$class-Success\$class-FrescoImageState",
         `Int$branch$when$fun-hashCode$class-Success$class-FrescoImageState`
@@ -391,7 +391,7 @@ object `LiveLiterals$FrescoImageStateKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -409,9 +409,9 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-Success$class-FrescoImageState`
     }
-    val tmp0 =
+    val state =
       `State$Boolean$branch$when$fun-equals$class-Success$class-FrescoImageState`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-Success\$class-FrescoImageState",
         `Boolean$branch$when$fun-equals$class-Success$class-FrescoImageState`
@@ -421,7 +421,7 @@ object `LiveLiterals$FrescoImageStateKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -435,9 +435,9 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-Success$class-FrescoImageState`
     }
-    val tmp0 =
+    val state =
       `State$Boolean$branch$when-1$fun-equals$class-Success$class-FrescoImageState`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-FrescoImageState",
         `Boolean$branch$when-1$fun-equals$class-Success$class-FrescoImageState`
@@ -447,7 +447,7 @@ object `LiveLiterals$FrescoImageStateKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -461,9 +461,9 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-Success$class-FrescoImageState`
     }
-    val tmp0 =
+    val state =
       `State$Boolean$branch$when-2$fun-equals$class-Success$class-FrescoImageState`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-FrescoImageState",
         `Boolean$branch$when-2$fun-equals$class-Success$class-FrescoImageState`
@@ -473,7 +473,7 @@ object `LiveLiterals$FrescoImageStateKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -490,8 +490,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-Success$class-FrescoImageState`
     }
-    val tmp0 = `State$Boolean$fun-equals$class-Success$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$fun-equals$class-Success$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$fun-equals\$class-Success\$class-FrescoImageState",
         `Boolean$fun-equals$class-Success$class-FrescoImageState`
@@ -500,7 +500,7 @@ object `LiveLiterals$FrescoImageStateKt` {
           `State$Boolean$fun-equals$class-Success$class-FrescoImageState` = it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -518,8 +518,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-Success$class-FrescoImageState`
     }
-    val tmp0 = `State$Int$class-Success$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$Int$class-Success$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "Int\$class-Success\$class-FrescoImageState",
         `Int$class-Success$class-FrescoImageState`
@@ -527,7 +527,7 @@ object `LiveLiterals$FrescoImageStateKt` {
         `State$Int$class-Success$class-FrescoImageState` = it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -544,8 +544,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-Failure$class-FrescoImageState`
     }
-    val tmp0 = `State$String$0$str$fun-toString$class-Failure$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$String$0$str$fun-toString$class-Failure$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "String\$0\$str\$fun-toString\$class-Failure\$class-FrescoImageState",
         `String$0$str$fun-toString$class-Failure$class-FrescoImageState`
@@ -555,7 +555,7 @@ object `LiveLiterals$FrescoImageStateKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -573,8 +573,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-Failure$class-FrescoImageState`
     }
-    val tmp0 = `State$String$1$str$fun-toString$class-Failure$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$String$1$str$fun-toString$class-Failure$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "String\$1\$str\$fun-toString\$class-Failure\$class-FrescoImageState",
         `String$1$str$fun-toString$class-Failure$class-FrescoImageState`
@@ -584,7 +584,7 @@ object `LiveLiterals$FrescoImageStateKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -601,8 +601,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-Failure$class-FrescoImageState`
     }
-    val tmp0 = `State$String$3$str$fun-toString$class-Failure$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$String$3$str$fun-toString$class-Failure$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "String\$3\$str\$fun-toString\$class-Failure\$class-FrescoImageState",
         `String$3$str$fun-toString$class-Failure$class-FrescoImageState`
@@ -612,7 +612,7 @@ object `LiveLiterals$FrescoImageStateKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -630,9 +630,9 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$fun-hashCode$class-Failure$class-FrescoImageState`
     }
-    val tmp0 =
+    val state =
       `State$Int$branch$when$fun-hashCode$class-Failure$class-FrescoImageState`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "Int\$branch\$when\$fun-hashCode\$class-Failure\$class-FrescoImageState",
         `Int$branch$when$fun-hashCode$class-Failure$class-FrescoImageState`
@@ -642,7 +642,7 @@ object `LiveLiterals$FrescoImageStateKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -660,9 +660,9 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-Failure$class-FrescoImageState`
     }
-    val tmp0 =
+    val state =
       `State$Boolean$branch$when$fun-equals$class-Failure$class-FrescoImageState`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-Failure\$class-FrescoImageState",
         `Boolean$branch$when$fun-equals$class-Failure$class-FrescoImageState`
@@ -672,7 +672,7 @@ object `LiveLiterals$FrescoImageStateKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -686,9 +686,9 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-Failure$class-FrescoImageState`
     }
-    val tmp0 =
+    val state =
       `State$Boolean$branch$when-1$fun-equals$class-Failure$class-FrescoImageState`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-Failure\$class-FrescoImageState",
         `Boolean$branch$when-1$fun-equals$class-Failure$class-FrescoImageState`
@@ -698,7 +698,7 @@ object `LiveLiterals$FrescoImageStateKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -712,9 +712,9 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-Failure$class-FrescoImageState`
     }
-    val tmp0 =
+    val state =
       `State$Boolean$branch$when-2$fun-equals$class-Failure$class-FrescoImageState`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-Failure\$class-FrescoImageState",
         `Boolean$branch$when-2$fun-equals$class-Failure$class-FrescoImageState`
@@ -724,7 +724,7 @@ object `LiveLiterals$FrescoImageStateKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -737,8 +737,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-Failure$class-FrescoImageState`
     }
-    val tmp0 = `State$Boolean$fun-equals$class-Failure$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$fun-equals$class-Failure$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$fun-equals\$class-Failure\$class-FrescoImageState",
         `Boolean$fun-equals$class-Failure$class-FrescoImageState`
@@ -747,7 +747,7 @@ object `LiveLiterals$FrescoImageStateKt` {
           `State$Boolean$fun-equals$class-Failure$class-FrescoImageState` = it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -765,8 +765,8 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-Failure$class-FrescoImageState`
     }
-    val tmp0 = `State$Int$class-Failure$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$Int$class-Failure$class-FrescoImageState`
+    return if (state == null) {
       liveLiteral(
         "Int\$class-Failure\$class-FrescoImageState",
         `Int$class-Failure$class-FrescoImageState`
@@ -774,7 +774,7 @@ object `LiveLiterals$FrescoImageStateKt` {
         `State$Int$class-Failure$class-FrescoImageState` = it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 
@@ -791,15 +791,15 @@ object `LiveLiterals$FrescoImageStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-FrescoImageState`
     }
-    val tmp0 = `State$Int$class-FrescoImageState`
-    return if (tmp0 == null) {
+    val state = `State$Int$class-FrescoImageState`
+    return if (state == null) {
       // The liveLiteral call fits on one line here but follows the same order: also stores the
       // returned State in the cache before value is read.
       liveLiteral("Int\$class-FrescoImageState", `Int$class-FrescoImageState`).also {
         `State$Int$class-FrescoImageState` = it
       }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 }

@@ -46,9 +46,9 @@ object `LiveLiterals$LocalFrescoProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-0$call-parse$arg-0$call-newBuilderWithSource$$this$call-build$branch$when$fun-getFrescoImageRequest$class-LocalFrescoProvider`
     }
-    val tmp0 =
+    val state =
       `State$String$branch$when$arg-0$call-parse$arg-0$call-newBuilderWithSource$$this$call-build$branch$when$fun-getFrescoImageRequest$class-LocalFrescoProvider`
-    return if (tmp0 == null) {
+    return if (state == null) {
       liveLiteral(
         "String\$branch\$when\$arg-0\$call-parse\$arg-0\$call-newBuilderWithSource\$\$this\$call-build\$branch\$when\$fun-getFrescoImageRequest\$class-LocalFrescoProvider",
         `String$branch$when$arg-0$call-parse$arg-0$call-newBuilderWithSource$$this$call-build$branch$when$fun-getFrescoImageRequest$class-LocalFrescoProvider`
@@ -58,7 +58,7 @@ object `LiveLiterals$LocalFrescoProviderKt` {
             it
         }.value
     } else {
-      tmp0.value
+      state.value
     }
   }
 }
