@@ -63,10 +63,10 @@ private class LandscapistImagePainter(
   override fun DrawScope.onDraw() {
     // Capture the layout size on the first draw with a non-empty size.
     if (drawSize.value == IntSize.Zero) {
-      val ws = size.width.roundToInt()
-      val hs = size.height.roundToInt()
+      val width = size.width.roundToInt()
+      val height = size.height.roundToInt()
       // One positive side is enough; once set, the size is never recaptured.
-      if (ws > 0 || hs > 0) drawSize.value = IntSize(ws, hs)
+      if (width > 0 || height > 0) drawSize.value = IntSize(width, height)
     }
     delegate?.apply { draw(size) }
   }
